@@ -6,12 +6,14 @@ import static org.junit.Assert.*;
 import example.ClientLoader;
 import java.util.*;
 import net.mcreator.mostlyswordsandsodasauto.entity.MoleManEntity;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.common.util.DeferredSoundType;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -51,6 +53,18 @@ public class MostlySwordsAndSodasautoModTest {
 		assertTrue(egg.type.get().create() instanceof MoleManEntity);
 		for (String[] shot : new String[][] {{"round", "round_item"}, {"razzshot", "blue_razzberry"}})
 			assertSame(get(ITEM, shot[1]), ((ItemSupplier) get(ENTITY_TYPE, shot[0]).create()).getItem().getItem());
+	}
+
+	@Test
+	public void renderersOnTheModBusDrawTheMoleManAndTheProjectiles() {
+		var renderers = loader.modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
+		var context = new EntityRendererProvider.Context();
+		assertTrue(renderers.get(get(ENTITY_TYPE, "round")).create(context) instanceof ThrownItemRenderer);
+		MoleManRenderer renderer = (MoleManRenderer) renderers.get(get(ENTITY_TYPE, "mole_man")).create(context);
+		ResourceLocation texture = renderer.getTextureLocation(null);
+		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.getPath()));
+		assertTrue(renderer.isShaking(null));
+		assertEquals(1, renderer.layers.size());
 	}
 
 	@Test
